@@ -30,9 +30,9 @@ public class ClockHUDOverlay {
             // Each 1000-tick hour maps to 60 minutes, so 500 ticks into the hour shows as 30.
             int minecraftMinutes = (int)((normalizedTime % 1000) * 60 / 1000);
 
-            // Shifting by 18000 makes the day count roll over when dayTime reaches 6000 (mod
-            // 24000), e.g. dayTime 6000 gives totalTicks 24000 and totalDays 1.
-            long totalTicks = dayTime + 18000;
+            // Shifting by 6000 makes the day count roll over when dayTime reaches 18000 (mod
+            // 24000), e.g. dayTime 18000 gives totalTicks 24000 and totalDays 1.
+            long totalTicks = dayTime + 6000;
             
             long totalDays = totalTicks / 24000;
             // The calendar uses fixed 365-day years with no leap days, so dayOfYear stays within
